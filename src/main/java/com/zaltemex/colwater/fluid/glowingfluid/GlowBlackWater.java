@@ -1,0 +1,108 @@
+package com.zaltemex.colwater.fluid.glowingfluid;
+
+import com.zaltemex.colwater.fluid.DyableWater;
+import com.zaltemex.colwater.registry.ModBlocks;
+import com.zaltemex.colwater.registry.ModFluids;
+import com.zaltemex.colwater.registry.ModItems;
+import com.zaltemex.colwater.registry.ModParticles;
+
+import java.util.Random;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+
+/**
+ * Glowing black fluid. Besides the usual still and flowing pair, it spawns black particles on the
+ * client from both variants, since the tick is defined on the base.
+ */
+public abstract class GlowBlackWater extends DyableWater {
+    public GlowBlackWater() {
+    }
+
+    @Override
+    public class_3611 method_15751() {
+        // Both variants resolve to this still fluid, forming one glowing black family.
+        return ModFluids.GLOW_STILL_BLACK;
+    }
+
+    @Override
+    public class_3611 method_15750() {
+        return ModFluids.GLOW_FLOWING_BLACK;
+    }
+
+    @Override
+    public class_1792 method_15774() {
+            // Bucket returned on pickup. It must be the glowing black bucket, not the plain dyed
+            // one.
+            return ModItems.GLOW_BLACK_BUCKET;
+    }
+
+    @Override
+    protected class_2680 method_15790(class_3610 fluidState) {
+        // The glowing black block takes its level from method_15741 of the fluid state.
+        return (class_2680)ModBlocks.GLOW_BLACK.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+    }
+
+    /**
+     * Client-only. Still and Flowing both inherit this, so particles appear over either.
+     */
+    @Environment(EnvType.CLIENT)
+    public void randomDisplayTick(class_1937 world, class_2338 pos, class_3610 state, Random random) {
+        class_2338 blockPos = pos.method_10084();
+        // Spawns only when the block above passes the first check and fails the second, and then
+        // only on roughly 1 in 25 calls (nextInt(25) == 0).
+        if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
+            // x and z are spread randomly across the block, e.g. pos x 10 gives 10.0 up to under
+            // 11.0. y sits at the top face, pos y + 1.
+            double d = pos.method_10263() + random.nextDouble();
+            double e = pos.method_10264() + 1D;
+            double f = pos.method_10260() + random.nextDouble();
+            // Zero velocity, so the particle starts stationary at the surface.
+            world.method_8406(ModParticles.BLACK_SUS, d, e, f, 0.0, 0.0, 0.0);
+        }
+    }
+
+    public static class Flowing extends GlowBlackWater {
+        public Flowing() {
+        }
+
+        @Override
+        protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+            // Parent properties first, then field_15900, so flowing states carry a level.
+            super.method_15775(builder);
+            builder.method_11667(new class_2769[]{field_15900});
+        }
+
+        public int method_15779(class_3610 fluidState) {
+            // Reads the level from field_15900, which only the flowing builder adds.
+            return (Integer)fluidState.method_11654(field_15900);
+        }
+
+        public boolean method_15793(class_3610 fluidState) {
+            return false;
+        }
+    }
+
+    public static class Still extends GlowBlackWater {
+        public Still() {
+        }
+
+        public int method_15779(class_3610 fluidState) {
+            // Still fluid always reports level 8.
+            return 8;
+        }
+
+        public boolean method_15793(class_3610 fluidState) {
+            return true;
+        }
+    }
+}
