@@ -21,8 +21,8 @@ import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
 /**
- * Glowing cyan fluid. Unlike the other glowing colours, its particle tick is defined only on
- * Flowing, so still cyan spawns no particles from this code.
+ * Glowing cyan fluid. The particle tick sits on the base, so still and flowing cyan both emit
+ * cyan particles on the client.
  */
 public abstract class GlowCyanWater extends DyableWater {
     public GlowCyanWater() {
@@ -51,6 +51,25 @@ public abstract class GlowCyanWater extends DyableWater {
         return (class_2680)ModBlocks.GLOW_CYAN.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
+    /**
+     * Client-only. Still and Flowing both inherit this, so particles appear over either.
+     */
+    @Environment(EnvType.CLIENT)
+    public void method_15776(class_1937 world, class_2338 pos, class_3610 state, Random random) {
+        class_2338 blockPos = pos.method_10084();
+        // Fires only when the block above passes the first check and fails the second, and
+        // then on about 1 in 25 calls.
+        if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
+            // x and z are random within the block, e.g. z 7 gives 7.0 up to under 8.0. y is
+            // the top face, pos y + 1.
+            double d = pos.method_10263() + random.nextDouble();
+            double e = pos.method_10264() + 1D;
+            double f = pos.method_10260() + random.nextDouble();
+            // Spawned with zero velocity.
+            world.method_8406(ModParticles.CYAN_SUS, d, e, f, 0.0, 0.0, 0.0);
+        }
+    }
+
     public static class Flowing extends GlowCyanWater {
         public Flowing() {
         }
@@ -60,26 +79,6 @@ public abstract class GlowCyanWater extends DyableWater {
             // Parent properties first, then field_15900 for the flowing level.
             super.method_15775(builder);
             builder.method_11667(new class_2769[]{field_15900});
-        }
-
-        /**
-         * Client-only, and reached only through the Flowing variant, since Still does not inherit
-         * it.
-         */
-        @Environment(EnvType.CLIENT)
-        public void randomDisplayTick(class_1937 world, class_2338 pos, class_3610 state, Random random) {
-            class_2338 blockPos = pos.method_10084();
-            // Fires only when the block above passes the first check and fails the second, and
-            // then on about 1 in 25 calls.
-            if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
-                // x and z are random within the block, e.g. z 7 gives 7.0 up to under 8.0. y is
-                // the top face, pos y + 1.
-                double d = pos.method_10263() + random.nextDouble();
-                double e = pos.method_10264() + 1D;
-                double f = pos.method_10260() + random.nextDouble();
-                // Spawned with zero velocity.
-                world.method_8406(ModParticles.CYAN_SUS, d, e, f, 0.0, 0.0, 0.0);
-            }
         }
 
         public int method_15779(class_3610 fluidState) {

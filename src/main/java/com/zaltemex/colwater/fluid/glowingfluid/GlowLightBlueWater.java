@@ -55,7 +55,7 @@ public abstract class GlowLightBlueWater extends DyableWater {
      * Client-only and inherited by Still and Flowing.
      */
     @Environment(EnvType.CLIENT)
-    public void randomDisplayTick(class_1937 world, class_2338 pos, class_3610 state, Random random) {
+    public void method_15776(class_1937 world, class_2338 pos, class_3610 state, Random random) {
         class_2338 blockPos = pos.method_10084();
         // Spawns only when the block above passes the first check and fails the second, and then
         // on about 1 in 25 calls.

@@ -52,7 +52,7 @@ public abstract class GlowPinkWater extends DyableWater {
      * This method exists only on the client, so server-side code must never call it.
      */
     @Environment(EnvType.CLIENT)
-    public void randomDisplayTick(class_1937 world, class_2338 pos, class_3610 state, Random random) {
+    public void method_15776(class_1937 world, class_2338 pos, class_3610 state, Random random) {
         class_2338 blockPos = pos.method_10084();
         // The block above must pass both checks, and then only about one call in 25 spawns a
         // particle.

@@ -1,0 +1,97 @@
+package com.zaltemex.colwater.registry;
+
+import com.zaltemex.colwater.fluid.DyableWater;
+import com.zaltemex.colwater.fluid.coloredfluid.BlackWater;
+import com.zaltemex.colwater.fluid.coloredfluid.BrownWater;
+import com.zaltemex.colwater.fluid.coloredfluid.CyanWater;
+import com.zaltemex.colwater.fluid.coloredfluid.GrayWater;
+import com.zaltemex.colwater.fluid.coloredfluid.GreenWater;
+import com.zaltemex.colwater.fluid.coloredfluid.LightBlueWater;
+import com.zaltemex.colwater.fluid.coloredfluid.LimeWater;
+import com.zaltemex.colwater.fluid.coloredfluid.MagentaWater;
+import com.zaltemex.colwater.fluid.coloredfluid.OrangeWater;
+import com.zaltemex.colwater.fluid.coloredfluid.PinkWater;
+import com.zaltemex.colwater.fluid.coloredfluid.PurpleWater;
+import com.zaltemex.colwater.fluid.coloredfluid.RedWater;
+import com.zaltemex.colwater.fluid.coloredfluid.WhiteWater;
+import com.zaltemex.colwater.fluid.coloredfluid.YellowWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowBlackWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowBrownWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowCyanWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowGrayWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowGreenWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowLightBlueWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowLimeWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowMagentaWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowOrangeWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowPinkWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowPurpleWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowRedWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowWhiteWater;
+import com.zaltemex.colwater.fluid.glowingfluid.GlowYellowWater;
+
+import net.minecraft.class_3609;
+
+/**
+ * The mod's fluids, a still and a flowing one per water; ColWater registers each under its field's name.
+ */
+public class ModFluids {
+    public static final class_3609 STILL_DYABLE_WATER = new DyableWater.Still();
+    public static final class_3609 FLOWING_DYABLE_WATER = new DyableWater.Flowing();
+    public static final class_3609 STILL_BLACK = new BlackWater.Still();
+    public static final class_3609 FLOWING_BLACK = new BlackWater.Flowing();
+    public static final class_3609 STILL_BROWN = new BrownWater.Still();
+    public static final class_3609 FLOWING_BROWN = new BrownWater.Flowing();
+    public static final class_3609 STILL_CYAN = new CyanWater.Still();
+    public static final class_3609 FLOWING_CYAN = new CyanWater.Flowing();
+    public static final class_3609 STILL_GRAY = new GrayWater.Still();
+    public static final class_3609 FLOWING_GRAY = new GrayWater.Flowing();
+    public static final class_3609 STILL_GREEN = new GreenWater.Still();
+    public static final class_3609 FLOWING_GREEN = new GreenWater.Flowing();
+    public static final class_3609 STILL_LIGHT_BLUE = new LightBlueWater.Still();
+    public static final class_3609 FLOWING_LIGHT_BLUE = new LightBlueWater.Flowing();
+    public static final class_3609 STILL_LIME = new LimeWater.Still();
+    public static final class_3609 FLOWING_LIME = new LimeWater.Flowing();
+    public static final class_3609 STILL_MAGENTA = new MagentaWater.Still();
+    public static final class_3609 FLOWING_MAGENTA = new MagentaWater.Flowing();
+    public static final class_3609 STILL_ORANGE = new OrangeWater.Still();
+    public static final class_3609 FLOWING_ORANGE = new OrangeWater.Flowing();
+    public static final class_3609 STILL_PINK = new PinkWater.Still();
+    public static final class_3609 FLOWING_PINK = new PinkWater.Flowing();
+    public static final class_3609 STILL_PURPLE = new PurpleWater.Still();
+    public static final class_3609 FLOWING_PURPLE = new PurpleWater.Flowing();
+    public static final class_3609 STILL_RED = new RedWater.Still();
+    public static final class_3609 FLOWING_RED = new RedWater.Flowing();
+    public static final class_3609 STILL_WHITE = new WhiteWater.Still();
+    public static final class_3609 FLOWING_WHITE = new WhiteWater.Flowing();
+    public static final class_3609 STILL_YELLOW = new YellowWater.Still();
+    public static final class_3609 FLOWING_YELLOW = new YellowWater.Flowing();
+    public static final class_3609 GLOW_STILL_BLACK = new GlowBlackWater.Still();
+    public static final class_3609 GLOW_FLOWING_BLACK = new GlowBlackWater.Flowing();
+    public static final class_3609 GLOW_STILL_BROWN = new GlowBrownWater.Still();
+    public static final class_3609 GLOW_FLOWING_BROWN = new GlowBrownWater.Flowing();
+    public static final class_3609 GLOW_STILL_CYAN = new GlowCyanWater.Still();
+    public static final class_3609 GLOW_FLOWING_CYAN = new GlowCyanWater.Flowing();
+    public static final class_3609 GLOW_STILL_GRAY = new GlowGrayWater.Still();
+    public static final class_3609 GLOW_FLOWING_GRAY = new GlowGrayWater.Flowing();
+    public static final class_3609 GLOW_STILL_GREEN = new GlowGreenWater.Still();
+    public static final class_3609 GLOW_FLOWING_GREEN = new GlowGreenWater.Flowing();
+    public static final class_3609 GLOW_STILL_LIGHT_BLUE = new GlowLightBlueWater.Still();
+    public static final class_3609 GLOW_FLOWING_LIGHT_BLUE = new GlowLightBlueWater.Flowing();
+    public static final class_3609 GLOW_STILL_LIME = new GlowLimeWater.Still();
+    public static final class_3609 GLOW_FLOWING_LIME = new GlowLimeWater.Flowing();
+    public static final class_3609 GLOW_STILL_MAGENTA = new GlowMagentaWater.Still();
+    public static final class_3609 GLOW_FLOWING_MAGENTA = new GlowMagentaWater.Flowing();
+    public static final class_3609 GLOW_STILL_ORANGE = new GlowOrangeWater.Still();
+    public static final class_3609 GLOW_FLOWING_ORANGE = new GlowOrangeWater.Flowing();
+    public static final class_3609 GLOW_STILL_PINK = new GlowPinkWater.Still();
+    public static final class_3609 GLOW_FLOWING_PINK = new GlowPinkWater.Flowing();
+    public static final class_3609 GLOW_STILL_PURPLE = new GlowPurpleWater.Still();
+    public static final class_3609 GLOW_FLOWING_PURPLE = new GlowPurpleWater.Flowing();
+    public static final class_3609 GLOW_STILL_RED = new GlowRedWater.Still();
+    public static final class_3609 GLOW_FLOWING_RED = new GlowRedWater.Flowing();
+    public static final class_3609 GLOW_STILL_WHITE = new GlowWhiteWater.Still();
+    public static final class_3609 GLOW_FLOWING_WHITE = new GlowWhiteWater.Flowing();
+    public static final class_3609 GLOW_STILL_YELLOW = new GlowYellowWater.Still();
+    public static final class_3609 GLOW_FLOWING_YELLOW = new GlowYellowWater.Flowing();
+}

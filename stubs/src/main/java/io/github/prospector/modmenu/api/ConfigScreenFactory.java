@@ -1,0 +1,11 @@
+package io.github.prospector.modmenu.api;
+
+import net.minecraft.class_437;
+
+/**
+ * Stand-in for Mod Menu's ConfigScreenFactory: makes a mod's config screen over the screen it was opened from.
+ */
+@FunctionalInterface
+public interface ConfigScreenFactory<S extends class_437> {
+    S create(class_437 parent);
+}

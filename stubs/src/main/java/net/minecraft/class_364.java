@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's Element (class_364): a part of a screen.
+ */
+public interface class_364 {
+}
