@@ -37,7 +37,7 @@ public abstract class NewFluid extends class_3609 {
     }
 
     /**
-     * Returning false lets this fluid be replaced by any other fluid from any side.
+     * Returning false keeps any other fluid from replacing this one, from any side.
      */
     protected boolean method_15777(class_3610 fluidState, class_1922 blockView, class_2338 blockPos, class_3611 fluid, class_2350 direction) {
         return false;
