@@ -8,7 +8,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -40,7 +39,7 @@ public abstract class DyableWater extends NewFluid{
     protected class_2680 method_15790(class_3610 fluidState) {
         // The fluid's level is copied into the block's level property so the placed block matches
         // the fluid state it came from.
-        return (class_2680)ModBlocks.DYABLE_WATER.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return ModBlocks.DYABLE_WATER.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     /**
@@ -56,14 +55,14 @@ public abstract class DyableWater extends NewFluid{
          */
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         /**
          * Level is read straight from the state, not fixed.
          */
         public int method_15779(class_3610 fluidState) {
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -40,7 +39,7 @@ public abstract class GreenWater extends DyableWater {
      */
     @Override
     protected class_2680 method_15790(class_3610 fluidState) {
-        return (class_2680)ModBlocks.GREEN.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return ModBlocks.GREEN.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     /**
@@ -55,11 +54,11 @@ public abstract class GreenWater extends DyableWater {
          */
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 fluidState) {
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -44,7 +43,7 @@ public abstract class RedWater extends DyableWater {
     protected class_2680 method_15790(class_3610 fluidState) {
         // The block's level property is taken from method_15741 of the fluid state. This keeps the
         // placed block's level in step with the fluid.
-        return (class_2680)ModBlocks.RED.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return ModBlocks.RED.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     public static class Flowing extends RedWater {
@@ -56,13 +55,13 @@ public abstract class RedWater extends DyableWater {
             // The parent properties go in first, then field_15900. Flowing states then carry a
             // level that Still states lack.
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 fluidState) {
             // Reads the level stored in the state. This works only because field_15900 was added
             // to the builder above.
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

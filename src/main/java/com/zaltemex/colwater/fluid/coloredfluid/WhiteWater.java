@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -43,7 +42,7 @@ public abstract class WhiteWater extends DyableWater {
     protected class_2680 method_15790(class_3610 fluidState) {
         // Copies the level that method_15741 derives from the fluid state onto the white block's
         // level property.
-        return (class_2680)ModBlocks.WHITE.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return ModBlocks.WHITE.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     public static class Flowing extends WhiteWater {
@@ -55,13 +54,13 @@ public abstract class WhiteWater extends DyableWater {
             // The parent properties are appended before field_15900, so the flowing state carries
             // a level.
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 fluidState) {
             // Valid only for states built with field_15900 above. The Still variant never reads
             // this property.
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

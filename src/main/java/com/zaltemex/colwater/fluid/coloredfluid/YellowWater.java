@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -43,7 +42,7 @@ public abstract class YellowWater extends DyableWater {
     protected class_2680 method_15790(class_3610 fluidState) {
         // Sets the yellow block's level property from method_15741 of the state, so block and
         // fluid level agree.
-        return (class_2680)ModBlocks.YELLOW.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return ModBlocks.YELLOW.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     public static class Flowing extends YellowWater {
@@ -55,12 +54,12 @@ public abstract class YellowWater extends DyableWater {
             // The parent properties come first. Adding field_15900 gives flowing states their own
             // level value.
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 fluidState) {
             // Reads the level held by field_15900. Only states from the builder above carry it.
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

@@ -16,7 +16,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -49,7 +48,7 @@ public abstract class GlowBlackWater extends DyableWater {
     @Override
     protected class_2680 method_15790(class_3610 fluidState) {
         // The glowing black block takes its level from method_15741 of the fluid state.
-        return (class_2680)ModBlocks.GLOW_BLACK.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return ModBlocks.GLOW_BLACK.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     /**
@@ -79,12 +78,12 @@ public abstract class GlowBlackWater extends DyableWater {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             // Parent properties first, then field_15900, so flowing states carry a level.
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 fluidState) {
             // Reads the level from field_15900, which only the flowing builder adds.
-            return (Integer)fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 fluidState) {

@@ -16,7 +16,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -45,7 +44,7 @@ public abstract class GlowRedWater extends DyableWater {
     protected class_2680 method_15790(class_3610 fluidState) {
         // The block state takes its level property from method_15741 of this fluid state, so the
         // placed block follows the fluid's level.
-        return (class_2680) ModBlocks.GLOW_RED.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return ModBlocks.GLOW_RED.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     /**
@@ -72,7 +71,7 @@ public abstract class GlowRedWater extends DyableWater {
             // The super call must run first so its properties are kept; field_15900 is then added
             // on top.
             super.method_15775(builder);
-            builder.method_11667(new class_2769[] {field_15900});
+            builder.method_11667(field_15900);
         }
 
         @Override
