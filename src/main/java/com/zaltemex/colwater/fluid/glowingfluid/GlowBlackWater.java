@@ -62,11 +62,11 @@ public abstract class GlowBlackWater extends DyableWater {
         if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
             // x and z are spread randomly across the block, e.g. pos x 10 gives 10.0 up to under
             // 11.0. y sits at the top face, pos y + 1.
-            double d = pos.method_10263() + random.nextDouble();
-            double e = pos.method_10264() + 1D;
-            double f = pos.method_10260() + random.nextDouble();
+            double particleX = pos.method_10263() + random.nextDouble();
+            double particleY = pos.method_10264() + 1D;
+            double particleZ = pos.method_10260() + random.nextDouble();
             // Zero velocity, so the particle starts stationary at the surface.
-            world.method_8406(ModParticles.BLACK_SUS, d, e, f, 0.0, 0.0, 0.0);
+            world.method_8406(ModParticles.BLACK_SUS, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
         }
     }
 

@@ -61,11 +61,11 @@ public abstract class GlowBrownWater extends DyableWater {
         if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
             // Random x and z within the block, e.g. x 4 gives 4.0 up to under 5.0. y is fixed at
             // the block's top, pos y + 1.
-            double d = pos.method_10263() + random.nextDouble();
-            double e = pos.method_10264() + 1D;
-            double f = pos.method_10260() + random.nextDouble();
+            double particleX = pos.method_10263() + random.nextDouble();
+            double particleY = pos.method_10264() + 1D;
+            double particleZ = pos.method_10260() + random.nextDouble();
             // Spawned with zero velocity at the surface.
-            world.method_8406(ModParticles.BROWN_SUS, d, e, f, 0.0, 0.0, 0.0);
+            world.method_8406(ModParticles.BROWN_SUS, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
         }
     }
 

@@ -61,11 +61,11 @@ public abstract class GlowCyanWater extends DyableWater {
         if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
             // x and z are random within the block, e.g. z 7 gives 7.0 up to under 8.0. y is
             // the top face, pos y + 1.
-            double d = pos.method_10263() + random.nextDouble();
-            double e = pos.method_10264() + 1D;
-            double f = pos.method_10260() + random.nextDouble();
+            double particleX = pos.method_10263() + random.nextDouble();
+            double particleY = pos.method_10264() + 1D;
+            double particleZ = pos.method_10260() + random.nextDouble();
             // Spawned with zero velocity.
-            world.method_8406(ModParticles.CYAN_SUS, d, e, f, 0.0, 0.0, 0.0);
+            world.method_8406(ModParticles.CYAN_SUS, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
         }
     }
 

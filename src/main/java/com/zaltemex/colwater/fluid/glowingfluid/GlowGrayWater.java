@@ -61,11 +61,11 @@ public abstract class GlowGrayWater extends DyableWater {
         if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
             // Random x and z inside the block, e.g. x 2 gives 2.0 up to under 3.0. y is pinned to
             // pos y + 1.
-            double d = pos.method_10263() + random.nextDouble();
-            double e = pos.method_10264() + 1D;
-            double f = pos.method_10260() + random.nextDouble();
+            double particleX = pos.method_10263() + random.nextDouble();
+            double particleY = pos.method_10264() + 1D;
+            double particleZ = pos.method_10260() + random.nextDouble();
             // Zero velocity, so the particle starts at rest.
-            world.method_8406(ModParticles.GRAY_SUS, d, e, f, 0.0, 0.0, 0.0);
+            world.method_8406(ModParticles.GRAY_SUS, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
         }
     }
 

@@ -61,11 +61,11 @@ public abstract class GlowGreenWater extends DyableWater {
         if (world.method_8320(blockPos).method_26215() && !world.method_8320(blockPos).method_26216(world, blockPos) && random.nextInt(25) == 0) {
             // x and z are random within the block, e.g. x 0 gives 0.0 up to under 1.0. y is fixed
             // at pos y + 1.
-            double d = pos.method_10263() + random.nextDouble();
-            double e = pos.method_10264() + 1D;
-            double f = pos.method_10260() + random.nextDouble();
+            double particleX = pos.method_10263() + random.nextDouble();
+            double particleY = pos.method_10264() + 1D;
+            double particleZ = pos.method_10260() + random.nextDouble();
             // Spawned at rest with zero velocity.
-            world.method_8406(ModParticles.GREEN_SUS, d, e, f, 0.0, 0.0, 0.0);
+            world.method_8406(ModParticles.GREEN_SUS, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
         }
     }
 
