@@ -35,9 +35,9 @@ public class WhiteSplash extends class_740 {
 
         @Override
         public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-            WhiteSplash testSplash = new WhiteSplash(clientWorld, x, y, z ,velocityX, velocityY, velocityZ);
-            testSplash.method_18140(this.spriteProvider);
-            return testSplash;
+            WhiteSplash splash = new WhiteSplash(clientWorld, x, y, z, velocityX, velocityY, velocityZ);
+            splash.method_18140(this.spriteProvider);
+            return splash;
         }
     }
 }

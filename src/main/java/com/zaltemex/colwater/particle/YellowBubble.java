@@ -20,9 +20,9 @@ public class YellowBubble extends class_4003 {
 		this.field_17867 *= this.field_3840.nextFloat() * 0.6F + 0.2F;
 		// A fifth of the given velocity plus jitter in [-0.02, 0.02). A velocityX of 0.5 yields
 		// about 0.1 ± 0.02.
-		this.field_3852 = velocityX * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
-		this.field_3869 = velocityY * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
-		this.field_3850 = velocityZ * 0.20000000298023224D + (Math.random() * 2.0D - 1.0D) * 0.019999999552965164D;
+		this.field_3852 = velocityX * 0.2F + (Math.random() * 2.0D - 1.0D) * 0.02F;
+		this.field_3869 = velocityY * 0.2F + (Math.random() * 2.0D - 1.0D) * 0.02F;
+		this.field_3850 = velocityZ * 0.2F + (Math.random() * 2.0D - 1.0D) * 0.02F;
 		// The counter is 8.0 divided by a value in [0.2, 1.0), then truncated, so it falls in 8 to
 		// 40.
 		this.field_3847 = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
@@ -40,9 +40,9 @@ public class YellowBubble extends class_4003 {
 			// Applied before the move and damped by 0.85 after it, so it levels off near 0.011.
 			this.field_3869 += 0.002D;
 			this.method_3069(this.field_3852, this.field_3869, this.field_3850);
-			this.field_3852 *= 0.8500000238418579D;
-			this.field_3869 *= 0.8500000238418579D;
-			this.field_3850 *= 0.8500000238418579D;
+			this.field_3852 *= 0.85F;
+			this.field_3869 *= 0.85F;
+			this.field_3850 *= 0.85F;
 			if (!this.field_3851.method_8316(new class_2338(this.field_3874, this.field_3854, this.field_3871)).method_15767(class_3486.field_15517))
 				this.method_3085();
 		}
